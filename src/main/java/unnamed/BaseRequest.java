@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public abstract class BaseRequest {
+    public final int requestCode;
+    public final Bundle extras;
+    public final ActionContext context;
+    public final ActionContext baseContext;
+    public Boolean enabled = true;
+    public boolean cancelled;
+
+    public BaseRequest(ActionContext actionContext, int i, Bundle bundle) {
+        baseContext = actionContext;
+        context = actionContext;
+        requestCode = i;
+        extras = bundle;
+    }
+
+    public abstract boolean isReady();
+
+    public abstract void handle(EventSink eventSink);
+}
