@@ -24,7 +24,7 @@ public abstract class Preconditions {
             sb.append(i2);
             sb.append(", ");
             sb.append(i3);
-            sb.append("");
+            sb.append("] (too low)");
             throw new IllegalArgumentException(sb.toString());
         } else if (i > i3) {
             StringBuilder sb2 = new StringBuilder();

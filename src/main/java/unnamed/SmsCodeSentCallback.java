@@ -23,7 +23,7 @@ public final class SmsCodeSentCallback extends pj1 {
     @Override
     public final void K(Status status) {
         la log = tk1.e;
-        log.c("SMS verification code request failed: " + z72.a(status.a) + " " + status.b);
+        log.c("SMS verification code request failed: " + z72.a(status.getStatusCode()) + " " + status.getStatusMessage());
         tk1 sessions = this.store;
         String key = this.sessionKey;
         sk1 session = (sk1) sessions.c.get(key);

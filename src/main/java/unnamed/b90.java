@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class b90 {
+    public static final hh0 c = new hh0();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum cg0 {
+    ON_DESTROY
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class e22 {
+    public static rh0 a(c42 key) {
+        return key.a;
+    }
+}

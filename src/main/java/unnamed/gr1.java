@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class gr1 {
+    public static int a;
+}

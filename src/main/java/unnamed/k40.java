@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface k40 {
+    Object apply(Object value);
+}

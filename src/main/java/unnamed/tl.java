@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface tl {
+    bm a();
+
+    void f(bm value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class z12 {
+    public static py0 b(q22 key) {
+        return key.a;
+    }
+}
