@@ -2,6 +2,5 @@ package unnamed;
 
 /** The key of a context element. */
 public final class k60 {
-    /** The key of the interceptor element. */
     public static final k60 b = new k60();
 }

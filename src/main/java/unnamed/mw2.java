@@ -6,9 +6,7 @@ import java.util.Map;
 
 /** A mapping both ways between pairs of values. */
 public final class mw2 {
-    /** HMAC hash names to zy2. */
     public static final mw2 a = new mw2("SHA1", zy2.SHA1, "SHA224", zy2.SHA224, "SHA256", zy2.SHA256, "SHA384", zy2.SHA384, "SHA512", zy2.SHA512);
-    /** HMAC variants to output prefix types. */
     static final mw2 variants = new mw2("TINK", ju1.TINK, "CRUNCHY", ju1.CRUNCHY, "LEGACY", ju1.LEGACY, "NO_PREFIX", ju1.RAW);
     private final Map<Object, Object> forward = new HashMap<>();
     private final Map<Object, Object> backward = new HashMap<>();

@@ -12,9 +12,7 @@ public abstract class pj1 {
         this.b = b;
     }
 
-    /** The request failed. */
     public abstract void K(Status status);
 
-    /** The code was sent. */
     public abstract void zzb(String code);
 }

@@ -2,19 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** A verification session. */
+/** A verification session: a the seconds to wait for the code, b the callbacks, c auto-retrieval wanted, d the sent code, e the app hash, g code sent, i timeout told. */
 public final class sk1 {
-    /** Seconds to wait for the code to be read back. */
     public int a;
     public final ArrayList b = new ArrayList();
-    /** Auto-retrieval wanted. */
     public boolean c;
-    /** The sent code. */
     public String d;
-    /** The app hash. */
     public String e;
-    /** Code sent. */
     public boolean g;
-    /** Timeout told. */
     public boolean i;
 }

@@ -18,7 +18,6 @@ public final class tk1 {
         c.remove(key);
     }
 
-    /** Auto-retrieval timed out: each callback of the session is told. */
     public void g(String key) {
         sk1 session = c.get(key);
         if (session == null) {

@@ -9,7 +9,6 @@ public final class ts0 {
     public Object c;
     public final Map<nt0, Object> components = new HashMap<>();
 
-    /** The component put in for the type, without a qualifier. */
     public Object a(Class type) {
         return f(new nt0(null, type));
     }

@@ -4,12 +4,10 @@ import com.google.android.gms.tasks.Task;
 
 /** Sends events with its a and b, the version from f (or d when f has not succeeded) and h. */
 public class uj2 {
-    /** Carries a built event away. */
     public interface Transport {
         void a(Object event);
     }
 
-    /** Gives the version to send when f has not succeeded. */
     public interface Version {
         String a();
     }

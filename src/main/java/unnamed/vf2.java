@@ -3,7 +3,6 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class vf2 {
-    /** Holds a flag. */
     public static final class Flag {
         public final AtomicBoolean a = new AtomicBoolean();
     }

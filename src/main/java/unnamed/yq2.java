@@ -4,7 +4,6 @@ import java.security.GeneralSecurityException;
 
 /** The registry of primitive makers. */
 public final class yq2 {
-    /** Makes a primitive from a key value. */
     public interface Maker {
         Object a(en1 value);
     }
