@@ -1,0 +1,45 @@
+package unnamed;
+
+/** A user of the library: run it with the command in the README. */
+public class Example {
+    public static void main(String[] args) throws Exception {
+        BaseRequest request = new BaseRequest(new ActionContext() {}, 7, null) {
+            public boolean isReady() {
+                return !cancelled;
+            }
+
+            public void handle(EventSink sink) {
+                System.out.println("request " + requestCode + " handled, ready: " + isReady());
+            }
+        };
+        request.handle(new EventSink() {});
+
+        k60 key = new k60();
+        vm user = new vm() {
+            public k60 getKey() {
+                return key;
+            }
+
+            public String toString() {
+                return "user";
+            }
+        };
+        an interceptor = new an() {
+            public String toString() {
+                return "interceptor";
+            }
+        };
+        System.out.println("context: " + interceptor.plus(user));
+
+        py0 serialized = PrimitiveFactory.MAC_FACTORY.n(new wv2(0, 16, "TINK", "SHA256"));
+        wv2 parsed = (wv2) PrimitiveFactory.MAC_FACTORY.g(serialized);
+        System.out.println(serialized.typeUrl + " " + serialized.outputPrefixType + ", " + serialized.value.a.length
+                + " bytes, parsed back: tag size " + parsed.b + ", hash " + parsed.d);
+
+        try {
+            Preconditions.checkArgument("name must not be empty", !"".isEmpty());
+        } catch (IllegalArgumentException e) {
+            System.out.println("check failed: " + e.getMessage());
+        }
+    }
+}
