@@ -114,7 +114,7 @@ public class AndroidJobsTest {
         callback.zzb("123");
         assertEquals(List.of("123", 15), recorder.told);
         assertEquals("123", session.d);
-        assertTrue(session.g);
+        assertTrue(session.g && session.i);
         assertFalse(store.c.containsKey("k"));
 
         session(store, 0, true, "h", recorder).i = true;
@@ -129,8 +129,9 @@ public class AndroidJobsTest {
         recorder.told.clear();
         session(store, 5, true, "h", recorder);
         callback.zzb("6");
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertEquals(List.of("6"), recorder.told);
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(List.of("6", 15), recorder.told);
 
         recorder.told.clear();
