@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Two-argument function whose behavior is chosen by operation. The second argument is cast to vm
- * before the switch, so a non-vm value throws for every operation, even ones that ignore it.
+ * Two-argument function whose behavior is chosen by operation. The second argument is cast to
+ * CoroutineContext.Element before the switch, so any other value throws for every operation, even
+ * ones that ignore it.
  */
-public final class BinaryOpFunction implements d40 {
+public final class BinaryOpFunction implements Function2 {
     public final int operation;
 
     public BinaryOpFunction(int operation) {
@@ -13,7 +20,7 @@ public final class BinaryOpFunction implements d40 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        vm element = (vm) second;
+        CoroutineContext.Element element = (CoroutineContext.Element) second;
         switch (this.operation) {
             case 0: {
                 String text = (String) first;
@@ -24,24 +31,24 @@ public final class BinaryOpFunction implements d40 {
                 return text.length() == 0 ? element.toString() : text + ", " + element;
             }
             case 1: {
-                xm context = (xm) first;
+                CoroutineContext context = (CoroutineContext) first;
                 context.getClass();
                 element.getClass();
                 // The element's key is removed first, so the element replaces any earlier entry
-                // with the same key. The entry under k60.b is then kept outermost.
-                xm remaining = context.minusKey(element.getKey());
-                gt empty = gt.a;
+                // with the same key. The interceptor is then kept outermost.
+                CoroutineContext remaining = context.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (remaining != empty) {
-                    k60 interceptorKey = k60.b;
-                    an interceptor = (an) remaining.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        return new sk_2(element, remaining);
+                        return new CombinedContext(remaining, element);
                     }
-                    xm rest = remaining.minusKey(interceptorKey);
+                    CoroutineContext rest = remaining.minusKey(interceptorKey);
                     if (rest == empty) {
-                        return new sk_2(interceptor, element);
+                        return new CombinedContext(element, interceptor);
                     }
-                    return new sk_2(interceptor, new sk_2(element, rest));
+                    return new CombinedContext(new CombinedContext(rest, element), interceptor);
                 }
                 return element;
             }
@@ -51,9 +58,9 @@ public final class BinaryOpFunction implements d40 {
                 return flag;
             }
             case 3:
-                return ((xm) first).plus(element);
+                return ((CoroutineContext) first).plus(element);
             case 4:
-                return ((xm) first).plus(element);
+                return ((CoroutineContext) first).plus(element);
             case 5: {
                 int count = (Integer) first;
                 // Counts elements. Each call adds 1 regardless of the element.

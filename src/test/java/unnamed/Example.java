@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
 /** A user of the library: run it with the command in the README. */
 public class Example {
     public static void main(String[] args) throws Exception {
@@ -14,22 +17,12 @@ public class Example {
         };
         request.handle(new EventSink() {});
 
-        k60 key = new k60();
-        vm user = new vm() {
-            public k60 getKey() {
-                return key;
-            }
-
+        CoroutineContext.Element user = new AbstractCoroutineContextElement(new CoroutineContext.Key<>() {}) {
             public String toString() {
                 return "user";
             }
         };
-        an interceptor = new an() {
-            public String toString() {
-                return "interceptor";
-            }
-        };
-        System.out.println("context: " + interceptor.plus(user));
+        System.out.println("context: " + new BinaryOpFunction(1).invoke(new JobsTest.Interceptor(), user));
 
         py0 serialized = PrimitiveFactory.MAC_FACTORY.n(new wv2(0, 16, "TINK", "SHA256"));
         wv2 parsed = (wv2) PrimitiveFactory.MAC_FACTORY.g(serialized);

@@ -10,38 +10,55 @@ import java.util.concurrent.Executor;
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import org.junit.Test;
 
 public class JobsTest {
-    private static vm element(k60 key, String name) {
-        return new vm() {
-            public k60 getKey() {
-                return key;
-            }
-
+    private static CoroutineContext.Element element(CoroutineContext.Key<?> key, String name) {
+        return new AbstractCoroutineContextElement(key) {
             public String toString() {
                 return name;
             }
         };
     }
 
+    static class Interceptor extends AbstractCoroutineContextElement implements ContinuationInterceptor {
+        Interceptor() {
+            super(ContinuationInterceptor.Key);
+        }
+
+        public <T> Continuation<T> interceptContinuation(Continuation<? super T> continuation) {
+            return null;
+        }
+
+        public void releaseInterceptedContinuation(Continuation<?> continuation) {
+        }
+
+        public String toString() {
+            return "i";
+        }
+    }
+
     @Test
     public void contextsCombineWithInterceptorOutermost() {
-        k60 keyA = new k60();
-        vm a = element(keyA, "a");
-        vm a2 = element(keyA, "a2");
-        an interceptor = new an() {
-            public String toString() {
-                return "i";
-            }
-        };
-        xm context = interceptor.plus(a).plus(element(new k60(), "b"));
-        assertEquals("[a, b, i]", context.toString());
-        xm replaced = context.plus(a2);
+        CoroutineContext.Key<?> keyA = new CoroutineContext.Key<>() {};
+        CoroutineContext.Element a = element(keyA, "a");
+        CoroutineContext.Element a2 = element(keyA, "a2");
+        CoroutineContext.Element b = element(new CoroutineContext.Key<>() {}, "b");
+        BinaryOpFunction plus = new BinaryOpFunction(1);
+        assertSame(a, plus.invoke(EmptyCoroutineContext.INSTANCE, a));
+        assertEquals("[a, b]", plus.invoke(a, b).toString());
+        CoroutineContext context = (CoroutineContext) plus.invoke(plus.invoke(new Interceptor(), a), b);
+        assertEquals("a, b, i", context.fold("", new BinaryOpFunction(0)));
+        CoroutineContext replaced = (CoroutineContext) plus.invoke(context, a2);
         assertEquals("[b, a2, i]", replaced.toString());
         assertSame(a2, replaced.get(keyA));
-        assertSame(context, context.plus(gt.a));
-        assertEquals(3, context.fold(0, new BinaryOpFunction(5)));
+        assertEquals(3, (int) context.fold(0, new BinaryOpFunction(5)));
         assertNull(new BinaryOpFunction(7).invoke(null, a));
         assertThrows(IllegalStateException.class, () -> new BinaryOpFunction(7).invoke("x", a));
         for (int op = 0; op <= 8; op++) {

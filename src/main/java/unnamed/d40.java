@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface d40 {
-    Object invoke(Object first, Object second);
-}
