@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -11,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Base for detectors that share an ee2 counter. Each instance registers in its constructor and
  * releases once in close.
  */
-public abstract class AbstractVisionDetector implements Closeable, og0 {
+public abstract class AbstractVisionDetector implements Closeable, LifecycleObserver {
     public static final ka LOG = new ka(2, "MobileVisionBase", "");
     public final AtomicBoolean closed = new AtomicBoolean(false);
     public final ee2 resourceCounter;
@@ -28,7 +32,7 @@ public abstract class AbstractVisionDetector implements Closeable, og0 {
     }
 
     @Override
-    @tn0(cg0.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public synchronized void close() {
         // getAndSet makes close run only once. Later calls, including the ON_DESTROY lifecycle
         // call, do nothing.

@@ -1,7 +1,6 @@
 package unnamed;
 
 // Types that the other classes only declare, cast to, pass on or compare: none has members.
-interface og0 {}
 interface h41 {}
 class hh0 {}
 final class bm {}

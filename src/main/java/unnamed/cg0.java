@@ -1,5 +1,0 @@
-package unnamed;
-
-public enum cg0 {
-    ON_DESTROY
-}
