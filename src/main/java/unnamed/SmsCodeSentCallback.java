@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public final class SmsCodeSentCallback extends pj1 {
     @Override
     public final void K(Status status) {
         la log = tk1.e;
-        log.c("SMS verification code request failed: " + z72.a(status.getStatusCode()) + " " + status.getStatusMessage());
+        log.c("SMS verification code request failed: " + CommonStatusCodes.getStatusCodeString(status.getStatusCode()) + " " + status.getStatusMessage());
         tk1 sessions = this.store;
         String key = this.sessionKey;
         sk1 session = (sk1) sessions.c.get(key);
