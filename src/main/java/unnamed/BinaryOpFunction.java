@@ -73,10 +73,8 @@ public final class BinaryOpFunction implements Function2 {
                     Errors.u();
                 }
                 return null;
-            default: {
-                h41 value = (h41) first;
-                return value;
-            }
+            default:
+                return (h41) first;
         }
     }
 }

@@ -40,7 +40,6 @@ public final class LocaleTaskRunnable implements Runnable {
         String languageCode;
         if (options != null) {
             languageCode = options.d;
-            int ignoredValue = my1.a;
             // A null or empty language code is sent as "NA", never as null or "".
             if (languageCode == null || languageCode.isEmpty()) {
                 languageCode = "NA";
@@ -64,7 +63,6 @@ public final class LocaleTaskRunnable implements Runnable {
                 int count = 0;
                 for (int i = 0; i < localeList.a.a.size(); i++) {
                     Locale locale = localeList.a.a.get(i);
-                    ka ignoredLog = uk.a;
                     String languageTag = locale.toLanguageTag();
                     languageTag.getClass();
                     int newCount = count + 1;
@@ -88,7 +86,6 @@ public final class LocaleTaskRunnable implements Runnable {
                     tags[count] = languageTag;
                     count = newCount;
                 }
-                bl2 ignoredEmpty = sn2.e;
                 // With no locales the shared uu2.X is reused instead of allocating an empty list.
                 languages = count == 0 ? uu2.X : new uu2(count, tags);
                 uj2.j = languages;
@@ -118,7 +115,6 @@ public final class LocaleTaskRunnable implements Runnable {
         String languageCode;
         if (options != null) {
             languageCode = options.d;
-            int ignoredValue = gr1.a;
             // Only a non-empty code is passed to wf2.f. The "NA" fallback never is.
             if (languageCode != null && !languageCode.isEmpty()) {
                 wf2.f(languageCode);
@@ -142,7 +138,6 @@ public final class LocaleTaskRunnable implements Runnable {
                 qv1 tagsBuilder = new qv1();
                 for (int i = 0; i < localeList.a.a.size(); i++) {
                     Locale locale = localeList.a.a.get(i);
-                    ka ignoredLog = uk.a;
                     tagsBuilder.a(locale.toLanguageTag());
                 }
                 languages = tagsBuilder.c();

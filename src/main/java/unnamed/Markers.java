@@ -6,7 +6,6 @@ class hh0 {}
 final class bm {}
 final class ey0 {}
 final class rj0 {}
-final class bl2 {}
 final class ou1 {}
 final class c62 {}
 final class xu {}

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Locale;
-
 public abstract class Preconditions {
     public static void checkArgument(String str, boolean z) {
         if (!z) {
@@ -18,7 +16,6 @@ public abstract class Preconditions {
     public static void checkInRange(int i, int i2, int i3, String str) {
         if (i < i2) {
             StringBuilder sb = new StringBuilder();
-            Locale locale = Locale.US;
             sb.append(str);
             sb.append(" is out of range of [");
             sb.append(i2);
@@ -28,7 +25,6 @@ public abstract class Preconditions {
             throw new IllegalArgumentException(sb.toString());
         } else if (i > i3) {
             StringBuilder sb2 = new StringBuilder();
-            Locale locale2 = Locale.US;
             sb2.append(str);
             sb2.append(" is out of range of [");
             sb2.append(i2);

@@ -26,14 +26,10 @@ public final class PrimitiveFactory implements tl, xj0, uf, eu, k40, sh1, ir1, b
     static {
         // Shared instances for types 1 to 4. None of them matches a case in c_3 or n, so they take
         // the default branches there.
-        PrimitiveFactory primitiveFactory = new PrimitiveFactory(1);
-        CIPHER_FACTORY = primitiveFactory;
-        PrimitiveFactory primitiveFactory2 = new PrimitiveFactory(2);
-        MAC_FACTORY = primitiveFactory2;
-        PrimitiveFactory primitiveFactory3 = new PrimitiveFactory(3);
-        KEYSET_FACTORY = primitiveFactory3;
-        PrimitiveFactory primitiveFactory4 = new PrimitiveFactory(4);
-        PARAMETERS_FACTORY = primitiveFactory4;
+        CIPHER_FACTORY = new PrimitiveFactory(1);
+        MAC_FACTORY = new PrimitiveFactory(2);
+        KEYSET_FACTORY = new PrimitiveFactory(3);
+        PARAMETERS_FACTORY = new PrimitiveFactory(4);
     }
 
     public PrimitiveFactory(int type) {
