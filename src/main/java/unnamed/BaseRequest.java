@@ -10,11 +10,11 @@ public abstract class BaseRequest {
     public Boolean enabled = true;
     public boolean cancelled;
 
-    public BaseRequest(ActionContext actionContext, int i, Bundle bundle) {
+    public BaseRequest(ActionContext actionContext, int requestCode, Bundle extras) {
         baseContext = actionContext;
         context = actionContext;
-        requestCode = i;
-        extras = bundle;
+        this.requestCode = requestCode;
+        this.extras = extras;
     }
 
     public abstract boolean isReady();

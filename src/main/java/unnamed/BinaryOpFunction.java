@@ -70,7 +70,7 @@ public final class BinaryOpFunction implements Function2 {
                 return first;
             case 7:
                 if (first != null) {
-                    Errors.u();
+                    Errors.onIllegalState();
                 }
                 return null;
             default:

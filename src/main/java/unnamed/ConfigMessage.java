@@ -14,8 +14,8 @@ public final class ConfigMessage extends GeneratedBase {
 
     // Returns the message info, a new instance, a new builder or the default instance, by operation code.
     @Override
-    public final Object dispatch(int i) {
-        switch (i - 1) {
+    public final Object dispatch(int operation) {
+        switch (operation - 1) {
             case 2:
                 return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", ""});
             case 3:

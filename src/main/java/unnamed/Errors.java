@@ -11,11 +11,7 @@ public final class Errors {
         throw new NullPointerException(message);
     }
 
-    public static void u() {
-        throw new IllegalStateException();
-    }
-
-    public static void h(String message) throws GeneralSecurityException {
+    public static void onSecurityError(String message) throws GeneralSecurityException {
         throw new GeneralSecurityException(message);
     }
 }

@@ -1,49 +1,49 @@
 package unnamed;
 
 public abstract class Preconditions {
-    public static void checkArgument(String str, boolean z) {
-        if (!z) {
-            Asserts.onInvalidArgument(str);
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            Asserts.onInvalidArgument(message);
         }
     }
 
-    public static void checkState(boolean z) {
-        if (!z) {
+    public static void checkState(boolean condition) {
+        if (!condition) {
             Errors.onIllegalState();
         }
     }
 
-    public static void checkInRange(int i, int i2, int i3, String str) {
-        if (i < i2) {
+    public static void checkInRange(int value, int min, int max, String name) {
+        if (value < min) {
             StringBuilder sb = new StringBuilder();
-            sb.append(str);
+            sb.append(name);
             sb.append(" is out of range of [");
-            sb.append(i2);
+            sb.append(min);
             sb.append(", ");
-            sb.append(i3);
+            sb.append(max);
             sb.append("] (too low)");
             throw new IllegalArgumentException(sb.toString());
-        } else if (i > i3) {
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append(str);
-            sb2.append(" is out of range of [");
-            sb2.append(i2);
-            sb2.append(", ");
-            sb2.append(i3);
-            sb2.append("] (too high)");
-            throw new IllegalArgumentException(sb2.toString());
+        } else if (value > max) {
+            StringBuilder sb = new StringBuilder();
+            sb.append(name);
+            sb.append(" is out of range of [");
+            sb.append(min);
+            sb.append(", ");
+            sb.append(max);
+            sb.append("] (too high)");
+            throw new IllegalArgumentException(sb.toString());
         }
     }
 
-    public static void checkNotNull(Object obj, String str) {
-        if (obj == null) {
-            Errors.onNull(str);
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            Errors.onNull(message);
         }
     }
 
-    public static void checkCondition(String str, boolean z) {
-        if (!z) {
-            Asserts.onFailedCondition(str);
+    public static void checkCondition(String message, boolean condition) {
+        if (!condition) {
+            Asserts.onFailedCondition(message);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class PrimitiveFactory implements tl, xj0, uf, eu, k40, sh1, ir1, b
     public final int type;
 
     static {
-        // Shared instances for types 1 to 4. None of them matches a case in c_3 or n, so they take
+        // Shared instances for types 1 to 4. None of them matches a case in createPrimitive or n, so they take
         // the default branches there.
         CIPHER_FACTORY = new PrimitiveFactory(1);
         MAC_FACTORY = new PrimitiveFactory(2);
@@ -66,7 +66,7 @@ public final class PrimitiveFactory implements tl, xj0, uf, eu, k40, sh1, ir1, b
     }
 
     @Override
-    public final Object c_3(to2 params) throws GeneralSecurityException {
+    public final Object createPrimitive(to2 params) throws GeneralSecurityException {
         // Only types 13, 15, 18, 20 and 21 have their own cases. Any other type treats params as
         // fv2.
         switch (this.type) {
@@ -96,10 +96,9 @@ public final class PrimitiveFactory implements tl, xj0, uf, eu, k40, sh1, ir1, b
             default:
                 fv2 macKey = (fv2) params;
                 j32 mac = new j32(23);
-                // When fq2.a(2) is false the message goes to Errors.h and mac becomes null, so a
-                // caller gets null if Errors.h returns.
+                // When fq2.a(2) is false, Errors.onSecurityError throws with the message.
                 if (!fq2.a(2)) {
-                    Errors.h("Can not use HMAC in FIPS-mode, as BoringCrypto module is not available.");
+                    Errors.onSecurityError("Can not use HMAC in FIPS-mode, as BoringCrypto module is not available.");
                     mac = null;
                 }
                 return mac;

@@ -128,24 +128,24 @@ public class JobsTest {
     @Test
     public void factoryMakesPrimitives() throws Exception {
         en1 value = new en1(new byte[] {7});
-        hh1 tink = (hh1) new PrimitiveFactory(13).c_3(new tr2(new rh0("url", value, c2.c0, ju1.TINK, 0x01020304)));
+        hh1 tink = (hh1) new PrimitiveFactory(13).createPrimitive(new tr2(new rh0("url", value, c2.c0, ju1.TINK, 0x01020304)));
         assertSame(value, tink.a.a);
         assertArrayEquals(new byte[] {1, 1, 2, 3, 4}, tink.b);
         rh0 raw = new rh0("url", value, c2.d0, ju1.RAW, null);
-        assertEquals(0, ((hh1) new PrimitiveFactory(13).c_3(new tr2(raw))).b.length);
+        assertEquals(0, ((hh1) new PrimitiveFactory(13).createPrimitive(new tr2(raw))).b.length);
         assertSame(raw, PrimitiveFactory.KEYSET_FACTORY.c(new c42(raw)));
         m82.Part secret = new m82.Part(new vh1(new byte[] {9}));
-        le2 sized = (le2) new PrimitiveFactory(15).c_3(new m82(new m82.Part(16), secret, "p"));
+        le2 sized = (le2) new PrimitiveFactory(15).createPrimitive(new m82(new m82.Part(16), secret, "p"));
         assertArrayEquals(new byte[] {9}, sized.a);
         assertEquals(16, sized.c);
-        assertEquals("p", ((ih1) new PrimitiveFactory(18).c_3(new kg2(32, secret, "p"))).b);
-        assertThrows(GeneralSecurityException.class, () -> new PrimitiveFactory(18).c_3(new kg2(9, secret, "p")));
-        assertSame(value, ((eq1) new PrimitiveFactory(20).c_3(new uk2(value))).a);
-        assertSame(value, ((eq1) new PrimitiveFactory(21).c_3(new hk2(value))).a);
-        assertEquals(23, ((j32) PrimitiveFactory.KEYSET_FACTORY.c_3(new fv2())).a);
+        assertEquals("p", ((ih1) new PrimitiveFactory(18).createPrimitive(new kg2(32, secret, "p"))).b);
+        assertThrows(GeneralSecurityException.class, () -> new PrimitiveFactory(18).createPrimitive(new kg2(9, secret, "p")));
+        assertSame(value, ((eq1) new PrimitiveFactory(20).createPrimitive(new uk2(value))).a);
+        assertSame(value, ((eq1) new PrimitiveFactory(21).createPrimitive(new hk2(value))).a);
+        assertEquals(23, ((j32) PrimitiveFactory.KEYSET_FACTORY.createPrimitive(new fv2())).a);
         fq2.b = true;
         try {
-            assertThrows(GeneralSecurityException.class, () -> PrimitiveFactory.KEYSET_FACTORY.c_3(new fv2()));
+            assertThrows(GeneralSecurityException.class, () -> PrimitiveFactory.KEYSET_FACTORY.createPrimitive(new fv2()));
         } finally {
             fq2.b = false;
         }
